@@ -28,11 +28,9 @@ public class PagerAdapter  extends FragmentStatePagerAdapter {
 
         switch (position) {
             case 0:
-                TabFragmentPlayersRoles tab1 = new TabFragmentPlayersRoles(this.listMapPseudo, this.rolesList);
-                return tab1;
+                return new TabFragmentPlayersRoles(this.listMapPseudo, this.rolesList);
             case 1:
-                TabFragmentGame tab2 = new TabFragmentGame();
-                return tab2;
+                return new TabFragmentGame();
             default:
                 return null;
         }
