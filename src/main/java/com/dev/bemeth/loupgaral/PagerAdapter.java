@@ -12,9 +12,9 @@ public class PagerAdapter  extends FragmentStatePagerAdapter {
     HashMap<Integer, String> listMapPseudo;
     ArrayList<String> rolesList;
 
-    public PagerAdapter(FragmentManager fm, int NumOfTabs, HashMap<Integer, String> listMapPseudo, ArrayList<String> rolesList  ) {
+    public PagerAdapter(FragmentManager fm, int numOfTabs, HashMap<Integer, String> listMapPseudo, ArrayList<String> rolesList  ) {
         super(fm);
-        this.mNumOfTabs = NumOfTabs;
+        this.mNumOfTabs = numOfTabs;
         this.listMapPseudo = listMapPseudo;
         this.rolesList =rolesList;
     }
