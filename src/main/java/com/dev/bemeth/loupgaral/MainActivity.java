@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 public class MainActivity extends FragmentActivity {
-    private static final int PAGER_ID = 1;
+    static final int PAGER_ID = 1;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

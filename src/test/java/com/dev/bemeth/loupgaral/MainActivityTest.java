@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 public class MainActivityTest {
 
     private ViewPager start(Intent intent) {
-        return (ViewPager) Robolectric.buildActivity(MainActivity.class, intent).setup().get().findViewById(1);
+        return (ViewPager) Robolectric.buildActivity(MainActivity.class, intent).setup().get().findViewById(MainActivity.PAGER_ID);
     }
 
     @Test
